@@ -1,0 +1,6 @@
+package unnamed;
+
+public class WallpaperSettings {
+
+	public static boolean running;
+}

@@ -1,0 +1,24 @@
+package cn.com.lw;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActiveWallpaperServiceTest {
+
+	ActiveWallpaperService service = Robolectric.setupService(ActiveWallpaperService.class);
+
+	@Test
+	public void start() {
+		assertSame(service.getSharedPreferences(service.getString(R.string.shared), 0), service.preferences);
+	}
+
+	@Test
+	public void engine() {
+		assertNotSame(service.onCreateEngine(), service.onCreateEngine());
+	}
+}
