@@ -2,6 +2,8 @@ package cn.com.lw;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +16,7 @@ public class ActiveWallpaperServiceTest {
 
 	@Test
 	public void start() {
-		assertSame(service.getSharedPreferences(service.getString(R.string.shared), 0), service.preferences);
+		assertSame(service.getSharedPreferences(service.getString(R.string.shared), Context.MODE_PRIVATE), service.preferences);
 	}
 
 	@Test
